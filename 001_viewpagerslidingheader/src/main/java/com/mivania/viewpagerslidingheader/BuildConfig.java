@@ -1,0 +1,10 @@
+package com.mivania.viewpagerslidingheader;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.mivania.viewpagerslidingheader";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "0.0.8";
+}
